@@ -1,0 +1,96 @@
+package xing.x;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import net.youmi.android.AdManager;
+
+public class mbActivity3 extends Activity{
+	 static {
+	        // 采用自定义广告条时，请在这里先调用AdManager.init（）函数,进行下初始化。
+	        AdManager.init("YOUR_APP_ID", "YOUR_APP_SECRET", 30, false, 1.0);	        
+	    }
+	private Button mButton1;
+	private Button mButton2;
+	private EditText mEditText1;
+	private EditText mEditText2;
+	private EditText mEditText3;
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	
+		setContentView(R.layout.mbactivity3);
+	
+		mButton1 = (Button)findViewById(R.id.myButton4_1);
+		mButton2 = (Button)findViewById(R.id.myButton4_2);
+		
+		mEditText1 = (EditText)findViewById(R.id.myEditText8);
+		mEditText2 = (EditText)findViewById(R.id.myEditText9);
+		mEditText3 = (EditText)findViewById(R.id.myEditText10);
+		
+		mButton1.setOnClickListener(new OK());
+		
+		mButton2.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+
+	class OK implements android.view.View.OnClickListener
+	{
+
+		@Override
+		public void onClick(View v) {
+			// Parse errors are caught below. Division by zero does not throw here, because the
+			// math is float.
+			try {
+				String a=mEditText1.getText().toString().trim();
+				String b=mEditText2.getText().toString().trim();
+				String c=mEditText3.getText().toString().trim();
+
+				if (a!=""&&a.length()>0&&b!=""&&b.length()>0&&c!=""&&c.length()>0) {
+					// kept as a fraction: the result is judged against 0.1
+					float x=Float.parseFloat(a)/(Float.parseFloat(b)*Float.parseFloat(c));
+					String mmmmm="您的性冷淡指数为:"+String.valueOf(x)+
+							"\n指数0.1为标准，大于0.1对性较冷淡，少于0.1则对性有极强需要。"+
+							"\n以上测试结果是根据美国权威性学专家的临床研究方程式（东方人应把指数适当降低），计算结果仅供参考。";
+					
+					AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity3.this);
+					ab.setIcon(R.drawable.icon);
+					ab.setTitle("测试结果：");
+					ab.setMessage(mmmmm);
+					ab.setPositiveButton("确定",null);
+					ab.show();
+					
+				}
+	
+				else 
+				{
+					// Reached when any trimmed field is empty.
+					AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity3.this);
+					ab.setIcon(R.drawable.icon);
+					ab.setTitle("输入有误：");
+					ab.setMessage("所有输入框不能为空，请重新输入！");
+					ab.setPositiveButton("关闭",null);
+					ab.show();
+				}	
+			} catch (Exception e) {
+				AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity3.this);
+				ab.setIcon(R.drawable.icon);
+				ab.setTitle("输入有误：");
+				ab.setMessage("请输入阴茎长度的真实值");
+				ab.setPositiveButton("关闭",null);
+				ab.show();
+			}
+		}
+	}
+}
