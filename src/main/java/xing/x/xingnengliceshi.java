@@ -87,14 +87,14 @@ public class xingnengliceshi extends Activity implements AdListener {
 			@Override
 			public void onClick(View v) {
 				// If no app handles ACTION_VIEW for this URI, startActivity throws
-				// ActivityNotFoundException, and the in-app zhumaitie page is opened instead.
+				// ActivityNotFoundException, and the in-app shangpu page is opened instead.
 				try {
 				Uri url = Uri.parse("http://shop.example/userpage/default.aspx?shopid=1&vs=1");
 				Intent intent = new Intent(Intent.ACTION_VIEW,url);
 				startActivity(intent);
 				} catch (Exception e) {
 						Intent intent = new Intent();
-						intent.setClass(xingnengliceshi.this,zhumaitie.class);
+						intent.setClass(xingnengliceshi.this,shangpu.class);
 						startActivity(intent);
 			
 				}
@@ -106,7 +106,7 @@ public class xingnengliceshi extends Activity implements AdListener {
 			
 			@Override
 			public void onClick(View v) {
-				// Same fallback pattern: the shangpu activity opens when no external viewer can
+				// Same fallback pattern: the zhumaitie activity opens when no external viewer can
 				// take the URI.
 				try {
 				Uri url = Uri.parse("http://forum.example/detail.aspx?isa=1&id=1&writefirst=1&cd=0&vs=1&bid=150");
@@ -114,7 +114,7 @@ public class xingnengliceshi extends Activity implements AdListener {
 				startActivity(intent);
 				} catch (Exception e) {
 					Intent intent = new Intent();
-					intent.setClass(xingnengliceshi.this,shangpu.class);
+					intent.setClass(xingnengliceshi.this,zhumaitie.class);
 					startActivity(intent);
 	
 				}
