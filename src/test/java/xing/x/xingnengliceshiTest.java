@@ -2,6 +2,7 @@ package xing.x;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ public class xingnengliceshiTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		ViewGroup content = main.findViewById(android.R.id.content);
-		assertEquals(R.id.myButton1, content.getChildAt(0).findViewById(R.id.myButton1).getId());
+		assertNotNull(content.getChildAt(0).findViewById(R.id.myTextViewzz));
 		AdView bar = (AdView) content.getChildAt(1);
 		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) bar.getLayoutParams()).gravity);
 		assertEquals(content.getHeight(), bar.getBottom());
