@@ -21,11 +21,11 @@ public class mbActivity1 extends Activity {
 	private EditText mEditText2;
 	private EditText mEditText3;
 	@Override
-	protected void onPostCreate(Bundle savedInstanceState) {
-		super.onPostCreate(savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
-		// The layout is set in onPostCreate rather than onCreate, so every findViewById below must
-		// stay after this call or it returns null.
+		// The layout is set in onCreate, before the saved state is restored into its fields, and
+		// every findViewById below must stay after this call or it returns null.
 		setContentView(R.layout.mbactivity1);
 	
 		mButton1 = (Button)findViewById(R.id.myButton2_1);
