@@ -28,12 +28,12 @@ public class mbActivity1 extends Activity {
 		// every findViewById below must stay after this call or it returns null.
 		setContentView(R.layout.mbactivity1);
 	
-		mButton1 = (Button)findViewById(R.id.myButton2_1);
-		mButton2 = (Button)findViewById(R.id.myButton2_2);
+		mButton1 = findViewById(R.id.myButton2_1);
+		mButton2 = findViewById(R.id.myButton2_2);
 		
-		mEditText1 = (EditText)findViewById(R.id.myEditText1);
-		mEditText2 = (EditText)findViewById(R.id.myEditText2);
-		mEditText3 = (EditText)findViewById(R.id.myEditText3);
+		mEditText1 = findViewById(R.id.myEditText1);
+		mEditText2 = findViewById(R.id.myEditText2);
+		mEditText3 = findViewById(R.id.myEditText3);
 		
 		mButton1.setOnClickListener(new OK());
 		

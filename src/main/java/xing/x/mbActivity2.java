@@ -28,13 +28,13 @@ public class mbActivity2 extends Activity{
 	
 		setContentView(R.layout.mbactivity2);
 	
-		mButton1 = (Button)findViewById(R.id.myButton3_1);
-		mButton2 = (Button)findViewById(R.id.myButton3_2);
+		mButton1 = findViewById(R.id.myButton3_1);
+		mButton2 = findViewById(R.id.myButton3_2);
 		
-		mEditText1 = (EditText)findViewById(R.id.myEditText4);
-		mEditText2 = (EditText)findViewById(R.id.myEditText5);
-		mEditText3 = (EditText)findViewById(R.id.myEditText6);
-		mEditText4 = (EditText)findViewById(R.id.myEditText7);
+		mEditText1 = findViewById(R.id.myEditText4);
+		mEditText2 = findViewById(R.id.myEditText5);
+		mEditText3 = findViewById(R.id.myEditText6);
+		mEditText4 = findViewById(R.id.myEditText7);
 		
 		mButton1.setOnClickListener(new OK());
 		

@@ -27,12 +27,12 @@ public class mbActivity3 extends Activity{
 	
 		setContentView(R.layout.mbactivity3);
 	
-		mButton1 = (Button)findViewById(R.id.myButton4_1);
-		mButton2 = (Button)findViewById(R.id.myButton4_2);
+		mButton1 = findViewById(R.id.myButton4_1);
+		mButton2 = findViewById(R.id.myButton4_2);
 		
-		mEditText1 = (EditText)findViewById(R.id.myEditText8);
-		mEditText2 = (EditText)findViewById(R.id.myEditText9);
-		mEditText3 = (EditText)findViewById(R.id.myEditText10);
+		mEditText1 = findViewById(R.id.myEditText8);
+		mEditText2 = findViewById(R.id.myEditText9);
+		mEditText3 = findViewById(R.id.myEditText10);
 		
 		mButton1.setOnClickListener(new OK());
 		

@@ -9,7 +9,7 @@ public class shangpu extends Activity{
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		setContentView(R.layout.shangpu);
-		WebView web=(WebView)findViewById(R.id.webView1);
+		WebView web=findViewById(R.id.webView1);
 		// JavaScript is enabled before loadUrl so scripts on the page run from the first load.
 		web.getSettings().setJavaScriptEnabled(true);
 		web.loadUrl("http://shop.example/userpage/default.aspx?shopid=1&vs=1");

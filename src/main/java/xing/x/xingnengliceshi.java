@@ -65,11 +65,11 @@ public class xingnengliceshi extends Activity implements AdListener {
 	
 	
 	
-		mButton1 = (Button)findViewById(R.id.myButton1);
-		mButton2 = (Button)findViewById(R.id.myButton2);
-		mButton3 = (Button)findViewById(R.id.myButton3);
-		mButton4 = (Button)findViewById(R.id.myButton4);
-		mButton5 = (Button)findViewById(R.id.myButton5);
+		mButton1 = findViewById(R.id.myButton1);
+		mButton2 = findViewById(R.id.myButton2);
+		mButton3 = findViewById(R.id.myButton3);
+		mButton4 = findViewById(R.id.myButton4);
+		mButton5 = findViewById(R.id.myButton5);
 
 		
 		// Each button opens its own calculator activity, and this activity stays on the back stack
@@ -80,7 +80,7 @@ public class xingnengliceshi extends Activity implements AdListener {
 
 
 
-		mTextView = (TextView)findViewById(R.id.myTextViewzz);
+		mTextView = findViewById(R.id.myTextViewzz);
 
 		mTextView.setOnClickListener(new View.OnClickListener() {
 			
@@ -101,7 +101,7 @@ public class xingnengliceshi extends Activity implements AdListener {
 			}
 		});
 		
-		mButton = (Button)findViewById(R.id.myButtonzz);
+		mButton = findViewById(R.id.myButtonzz);
 		mButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

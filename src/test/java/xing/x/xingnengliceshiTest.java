@@ -42,7 +42,7 @@ public class xingnengliceshiTest {
 
 	private static AlertDialog clickForDialog(Activity main, int button) {
 		main.findViewById(button).performClick();
-		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	@Test
