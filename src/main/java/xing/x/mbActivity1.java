@@ -61,14 +61,14 @@ public class mbActivity1 extends Activity {
 					// Float division never throws: c = 5 yields Infinity and is shown as is.
 					// Example: a=15, b=4, c=17 gives 60/12 = 5.0, the stated standard.
 					float x=(Float.parseFloat(a)*Float.parseFloat(b))/(Float.parseFloat(c)-5);
-					String mmmmm="您的性能力指数为:"+String.valueOf(x)+
+					String message="您的性能力指数为:"+String.valueOf(x)+
 							"\n指数5为标准，超过5为性能力强劲，低于5为较弱。"+
 							"\n以上测试结果是根据美国权威性学专家的临床研究方程式（东方人应把指数适当降低），计算结果仅供参考。";
 					
 					AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity1.this);
 					ab.setIcon(R.drawable.icon);
 					ab.setTitle("测试结果：");
-					ab.setMessage(mmmmm);
+					ab.setMessage(message);
 					ab.setPositiveButton("确定",null);
 					ab.show();
 					

@@ -65,13 +65,13 @@ public class mbActivity2 extends Activity{
 					// is 0 and ArithmeticException is thrown, which is caught below. Decimal input
 					// such as "2.5" fails parseInt.
 					int x=(Integer.parseInt(a)*Integer.parseInt(b))/(Integer.parseInt(c)-Integer.parseInt(d));
-					String mmmmm="您一年适合做:"+String.valueOf(x)+"次爱。"+
+					String message="您一年适合做:"+String.valueOf(x)+"次爱。"+
 							"\n以上测试结果是根据美国权威性学专家的临床研究方程式（东方人应把指数适当降低），计算结果仅供参考。";
 					
 					AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity2.this);
 					ab.setIcon(R.drawable.icon);
 					ab.setTitle("测试结果：");
-					ab.setMessage(mmmmm);
+					ab.setMessage(message);
 					ab.setPositiveButton("确定",null);
 					ab.show();
 					

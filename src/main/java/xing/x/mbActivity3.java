@@ -60,14 +60,14 @@ public class mbActivity3 extends Activity{
 				if (a!=""&&a.length()>0&&b!=""&&b.length()>0&&c!=""&&c.length()>0) {
 					// kept as a fraction: the result is judged against 0.1
 					float x=Float.parseFloat(a)/(Float.parseFloat(b)*Float.parseFloat(c));
-					String mmmmm="您的性冷淡指数为:"+String.valueOf(x)+
+					String message="您的性冷淡指数为:"+String.valueOf(x)+
 							"\n指数0.1为标准，大于0.1对性较冷淡，少于0.1则对性有极强需要。"+
 							"\n以上测试结果是根据美国权威性学专家的临床研究方程式（东方人应把指数适当降低），计算结果仅供参考。";
 					
 					AlertDialog.Builder ab = new AlertDialog.Builder(mbActivity3.this);
 					ab.setIcon(R.drawable.icon);
 					ab.setTitle("测试结果：");
-					ab.setMessage(mmmmm);
+					ab.setMessage(message);
 					ab.setPositiveButton("确定",null);
 					ab.show();
 					
